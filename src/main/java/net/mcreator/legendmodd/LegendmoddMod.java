@@ -1,0 +1,7 @@
+package net.mcreator.legendmodd;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("legendmodd")
+public class LegendmoddMod {
+}

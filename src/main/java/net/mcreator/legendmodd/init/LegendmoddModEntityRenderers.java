@@ -1,0 +1,17 @@
+package net.mcreator.legendmodd.init;
+
+import net.mcreator.legendmodd.client.renderer.GigaaxoRenderer;
+import net.mcreator.legendmodd.client.renderer.SonicRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LegendmoddModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(LegendmoddModEntities.GIGAAXO, GigaaxoRenderer::new);
+		event.registerEntityRenderer(LegendmoddModEntities.SONIC, SonicRenderer::new);
+	}
+}

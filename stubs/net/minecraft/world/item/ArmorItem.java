@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	public final EquipmentSlot slot;
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+}
