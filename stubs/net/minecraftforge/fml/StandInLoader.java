@@ -4,7 +4,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -13,15 +12,14 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 public class StandInLoader {
 	public static String namespace = "minecraft";
-	public static final List<Class<?>> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
+	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(LAYERS.layers), new LinkedHashMap<>());
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (Field registry : ForgeRegistries.class.getFields())
-			((IForgeRegistry<?>) registry.get(null)).entries.keySet().forEach(name -> System.out.println(registry.getName() + " " + name));
-		LAYERS.layers.keySet().forEach(layer -> System.out.println("LAYER " + layer.model() + "#" + layer.layer()));
-		RENDERERS.renderers().forEach((name, renderer) -> System.out.println("RENDERER " + name + " " + renderer.getClass().getSimpleName()));
+			System.out.println(registry.getName() + " " + ((IForgeRegistry<?>) registry.get(null)).entries.keySet());
+		System.out.println("LAYERS " + LAYERS.layers.keySet() + "\nRENDERERS " + RENDERERS.renderers().keySet());
 	}
 	public static void load(Class<?> modClass) throws Exception {
 		namespace = modClass.getAnnotation(Mod.class).value();
@@ -29,17 +27,16 @@ public class StandInLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				SUBSCRIBERS.add(type);
 		}
 		for (Field registry : ForgeRegistries.class.getFields())
-			post(MOD_BUS, new RegistryEvent.Register<>((IForgeRegistry<?>) registry.get(null)), registry.getGenericType());
+			post(new RegistryEvent.Register<>((IForgeRegistry<?>) registry.get(null)), registry.getGenericType());
 		for (Object event : List.of(new EntityAttributeCreationEvent(), LAYERS, RENDERERS))
-			post(MOD_BUS, event, null);
+			post(event, null);
 	}
-	public static void post(List<Class<?>> bus, Object event, Type registry) throws Exception {
-		for (Class<?> subscriber : bus)
+	public static void post(Object event, Type registry) throws Exception {
+		for (Class<?> subscriber : SUBSCRIBERS)
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& (registry == null || typeArgument(method.getGenericParameterTypes()[0]).equals(typeArgument(registry)))) {

@@ -4,7 +4,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInLoader.namespace, name);
 		return (V) this;

@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class LivingEntity extends Entity {
@@ -17,8 +14,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return true; }
 	// no physics: keeps the input it was moved by
 	public void m_7023_(Vec3 input) { travelled = input; }
-	public ItemStack m_21120_(InteractionHand hand) { return null; }
+	public Object m_21120_(Object hand) { return null; }
 	public float m_6113_() { return speed; }
 	public void m_7910_(float speed) { this.speed = speed; }
-	public double m_21133_(Attribute attribute) { return type.attributes.values().get(attribute); }
+	public double m_21133_(Object attribute) { return type.attributes.values().get(attribute); }
 }

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
 	public final Map<String, ModelPart> children = new HashMap<>();
 	public float f_104203_;
 	public ModelPart m_171324_(String name) { return children.get(name); }
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
+	// nothing is drawn
+	public void m_104306_(Object... renderArguments) {}
 }

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final Rarity rarity;
 	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+	public final Object[] slots;
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, Object[] slots) {
 		this.rarity = rarity;
 		this.category = category;
 		this.slots = slots;

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class ExcaliburOreBlock extends Block {
 	public ExcaliburOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		setRegistryName("excalibur_ore");
 	}
 }

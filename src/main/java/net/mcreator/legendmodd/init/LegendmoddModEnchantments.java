@@ -9,10 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LegendmoddModEnchantments {
-	public static final Enchantment FREUNDEFUERIMMER = new FreundefuerimmerEnchantment(EquipmentSlot.MAINHAND).setRegistryName("freundefuerimmer");
-
 	@SubscribeEvent
 	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
-		event.getRegistry().register(FREUNDEFUERIMMER);
+		event.getRegistry().register(new FreundefuerimmerEnchantment(EquipmentSlot.MAINHAND).setRegistryName("freundefuerimmer"));
 	}
 }

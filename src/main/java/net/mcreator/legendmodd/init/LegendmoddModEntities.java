@@ -9,13 +9,12 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@SuppressWarnings("unchecked")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LegendmoddModEntities {
 	public static final EntityType<GigaaxoEntity> GIGAAXO = (EntityType<GigaaxoEntity>) EntityType.Builder.<GigaaxoEntity>m_20704_(GigaaxoEntity::new, MobCategory.MONSTER)
-			.m_20699_(0.6f, 1.8f).m_20712_("gigaaxo").setRegistryName("gigaaxo");
+			.m_20712_("gigaaxo").setRegistryName("gigaaxo");
 	public static final EntityType<SonicEntity> SONIC = (EntityType<SonicEntity>) EntityType.Builder.<SonicEntity>m_20704_(SonicEntity::new, MobCategory.CREATURE)
-			.m_20699_(0.6f, 1.8f).m_20712_("sonic").setRegistryName("sonic");
+			.m_20712_("sonic").setRegistryName("sonic");
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {

@@ -4,6 +4,5 @@ import net.minecraft.world.level.material.*;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

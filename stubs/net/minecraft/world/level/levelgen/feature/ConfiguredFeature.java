@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	public ConfiguredFeature<FC, F> m_158248_(RangeDecoratorConfiguration range) { return this; }
+	public ConfiguredFeature<FC, F> m_158248_(Object range) { return this; }
 	public ConfiguredFeature<FC, F> m_64152_() { return this; }
 	public ConfiguredFeature<FC, F> m_64158_(int count) { return this; }
 }

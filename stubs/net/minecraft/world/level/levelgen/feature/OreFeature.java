@@ -1,16 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 	// one block at the origin, no vein shape
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		Map<BlockPos, BlockState> blocks = context.m_159774_().m_6018_().blocks();
+		var blocks = context.m_159774_().m_6018_().blocks();
 		return context.config().target().m_7715_(blocks.get(context.origin()), context.random()) && blocks.put(context.origin(), context.config().state()) != null;
 	}
 }
