@@ -25,7 +25,7 @@ public class StandInLoader {
 		namespace = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				SUBSCRIBERS.add(type);
@@ -39,12 +39,9 @@ public class StandInLoader {
 		for (Class<?> subscriber : SUBSCRIBERS)
 			for (Method method : subscriber.getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (registry == null || typeArgument(method.getGenericParameterTypes()[0]).equals(typeArgument(registry)))) {
+						&& (registry == null || method.getGenericParameterTypes()[0].getTypeName().endsWith(registry.getTypeName().substring(registry.getTypeName().indexOf('<'))))) {
 					method.setAccessible(true);
 					method.invoke(null, event);
 				}
-	}
-	static String typeArgument(Type type) {
-		return type.getTypeName().substring(type.getTypeName().indexOf('<'));
 	}
 }

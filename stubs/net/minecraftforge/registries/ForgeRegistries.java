@@ -12,6 +12,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(null);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(null);
-	// vanilla's sounds: each name asked for is the sound of that name
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent::new);
 }

@@ -10,7 +10,6 @@ public class Entity {
 	public double x, z, f_19854_, f_19856_;
 	public float yRot, xRot, f_19859_, f_19793_;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	// no networking
 	public Packet<?> m_5654_() { return null; }
 	public double m_6048_() { return 0; }
 	public boolean m_20329_(Entity vehicle) { return vehicle.passengers.add(this); }

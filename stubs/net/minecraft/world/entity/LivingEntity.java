@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	public SoundEvent m_7975_(DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) { return true; }
-	// no physics: keeps the input it was moved by
 	public void m_7023_(Vec3 input) { travelled = input; }
 	public Object m_21120_(Object hand) { return null; }
 	public float m_6113_() { return speed; }

@@ -14,12 +14,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.fmllegacy.network;
 import net.minecraft.network.protocol.*;
 public class NetworkHooks {
-	// no networking
 	public static Packet<?> getEntitySpawningPacket(Object entity) { return null; }
 }

@@ -85,12 +85,11 @@ class LegendmoddModTest {
 
 	@Test
 	void gigaaxoIsHurtOnlyByWhatItIsNotImmuneTo() {
-		var gigaaxo = (GigaaxoEntity) get(ENTITIES.entries, "gigaaxo").create(null);
-		assertEquals("[5000, true, false, 7, minecraft:entity.ender_dragon.death]", "" + List.of(gigaaxo.f_21364_, gigaaxo.persistenceRequired, gigaaxo.m_6785_(0),
-				gigaaxo.f_21345_.goals.size(), gigaaxo.m_5592_().location()));
-		for (var source : List.of(new DamageSource(new ThrownPotion(null)), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19323_))
-			assertFalse(gigaaxo.m_6469_(source, 4));
-		assertTrue(gigaaxo.m_6469_(new DamageSource(gigaaxo), 4));
+		var gigaaxo = (GigaaxoEntity) get(ENTITIES.entries, "gigaaxo").create(new Level(null, false, null));
+		String found = gigaaxo.f_21364_ + " " + gigaaxo.persistenceRequired + gigaaxo.m_6785_(0) + gigaaxo.f_21345_.goals.size() + gigaaxo.m_5592_().location();
+		for (var source : List.of(new DamageSource(new ThrownPotion(null)), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19323_, new DamageSource(gigaaxo)))
+			found += " " + gigaaxo.m_6469_(source, 4);
+		assertEquals("5000 truefalse7minecraft:entity.ender_dragon.death false false false false false true", found);
 	}
 
 	@Test

@@ -5,6 +5,5 @@ public class ModelPart {
 	public final Map<String, ModelPart> children = new HashMap<>();
 	public float f_104203_;
 	public ModelPart m_171324_(String name) { return children.get(name); }
-	// nothing is drawn
 	public void m_104306_(Object... renderArguments) {}
 }

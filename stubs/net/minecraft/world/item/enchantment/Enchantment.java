@@ -4,11 +4,9 @@ import net.minecraft.world.damagesource.*;
 import net.minecraftforge.registries.*;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final Rarity rarity;
-	public final EnchantmentCategory category;
 	public final Object[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, Object[] slots) {
 		this.rarity = rarity;
-		this.category = category;
 		this.slots = slots;
 	}
 	public abstract int m_44702_();

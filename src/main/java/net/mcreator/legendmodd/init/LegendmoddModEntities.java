@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LegendmoddModEntities {
 	public static final EntityType<GigaaxoEntity> GIGAAXO = (EntityType<GigaaxoEntity>) EntityType.Builder.<GigaaxoEntity>m_20704_(GigaaxoEntity::new, MobCategory.MONSTER)
 			.m_20712_("gigaaxo").setRegistryName("gigaaxo");
-	public static final EntityType<SonicEntity> SONIC = (EntityType<SonicEntity>) EntityType.Builder.<SonicEntity>m_20704_(SonicEntity::new, MobCategory.CREATURE)
+	public static final EntityType<SonicEntity> SONIC = (EntityType<SonicEntity>) EntityType.Builder.<SonicEntity>m_20704_(SonicEntity::new, MobCategory.MONSTER)
 			.m_20712_("sonic").setRegistryName("sonic");
 
 	@SubscribeEvent

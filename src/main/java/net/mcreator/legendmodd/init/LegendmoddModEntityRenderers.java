@@ -1,5 +1,7 @@
 package net.mcreator.legendmodd.init;
 
+import net.mcreator.legendmodd.client.model.Modelcustom_model;
+import net.mcreator.legendmodd.client.model.Modelgugaax;
 import net.mcreator.legendmodd.client.renderer.GigaaxoRenderer;
 import net.mcreator.legendmodd.client.renderer.SonicRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -9,6 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LegendmoddModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelgugaax.LAYER_LOCATION, Modelgugaax::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(LegendmoddModEntities.GIGAAXO, GigaaxoRenderer::new);

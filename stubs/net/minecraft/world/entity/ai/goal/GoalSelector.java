@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final Map<Object, Integer> goals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+	public final List<Object> goals = new ArrayList<>();
+	public void m_25352_(int priority, Object goal) { goals.add(goal); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) { super(codec); }
-	// one block at the origin, no vein shape
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		var blocks = context.m_159774_().m_6018_().blocks();
