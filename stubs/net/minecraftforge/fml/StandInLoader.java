@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader, as the client.
+// Stand-in: Forge's loader, as the client.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;

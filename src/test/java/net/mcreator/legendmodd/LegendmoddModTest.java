@@ -41,7 +41,7 @@ class LegendmoddModTest {
 	}
 
 	static boolean exists(Object texture) {
-		return LegendmoddModTest.class.getResource("/assets/legendmodd/" + new ResourceLocation("" + texture).path()) != null;
+		return LegendmoddMod.class.getResource("/assets/legendmodd/" + new ResourceLocation("" + texture).path()) != null;
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+	public PartDefinition m_171599_(String name, Object... cubesAndPose) {
 		children.put(name, new PartDefinition());
 		return children.get(name);
 	}
