@@ -51,9 +51,7 @@ public class ExcaliburOreFeature extends OreFeature {
 
 	private static class ExcaliburOreFeatureRuleTest extends RuleTest {
 		static final ExcaliburOreFeatureRuleTest INSTANCE = new ExcaliburOreFeatureRuleTest();
-		static final Codec<ExcaliburOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<ExcaliburOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<ExcaliburOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("legendmodd:excalibur_ore_match"), () -> codec);
 
